@@ -1,0 +1,5 @@
+package com.cyderel.hdwallpaper.presentation.main
+
+import android.app.Activity
+
+class PreviewParallaxActivity : Activity()
