@@ -11,7 +11,7 @@ import com.cyderel.hdwallpaper.data.db.entity.PhotoEntity
  * Any change to either entity means raising this version and adding a matching migration where the
  * database is built.
  */
-@Database(entities = [(PhotoEntity::class), (FavoriteEntity::class)], version = 3)
+@Database(entities = [PhotoEntity::class, FavoriteEntity::class], version = 3)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun photoDao(): PhotoDao
